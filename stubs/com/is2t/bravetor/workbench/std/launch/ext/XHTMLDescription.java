@@ -1,0 +1,7 @@
+// Stand-in for the workbench API.
+package com.is2t.bravetor.workbench.std.launch.ext;
+
+public class XHTMLDescription implements Description {
+	public XHTMLDescription(String xhtml) {
+	}
+}
